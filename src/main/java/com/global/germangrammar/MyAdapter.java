@@ -63,10 +63,13 @@ public class MyAdapter extends ArrayAdapter<MyObject> {
             holder.imageView.setImageResource(R.drawable.open_here);
             holder.imageView.getLayoutParams().height = 300;
             holder.imageView.getLayoutParams().width = 300;
+            holder.name.setText("");
 
         } else {
             // Every other row takes its image resource and text from the list object at this
             // position.
+            holder.imageView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            holder.imageView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.imageView.setImageResource(mArrayList.get(position)
                     .getmImageView());
             holder.name.setText(mArrayList.get(position).getmName());

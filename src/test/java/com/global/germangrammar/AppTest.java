@@ -35,11 +35,16 @@ public class AppTest {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = main.findViewById(R.id.list);
         assertEquals(10, list.getCount());
-        TextView name = list.getAdapter().getView(4, null, list).findViewById(R.id.text1);
+        View row = list.getAdapter().getView(4, null, list);
+        TextView name = row.findViewById(R.id.text1);
+        ImageView image = row.findViewById(R.id.imgview);
         assertEquals(main.getResources().getStringArray(R.array.planets_array)[4], name.getText());
-        ImageView openHere = list.getAdapter().getView(9, null, list).findViewById(R.id.imgview);
-        assertEquals(R.drawable.open_here, shadowOf(openHere.getDrawable()).getCreatedFromResId());
-        assertEquals(300, openHere.getLayoutParams().height);
+        list.getAdapter().getView(9, row, list);
+        assertEquals(R.drawable.open_here, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(300, image.getLayoutParams().height);
+        assertEquals("", name.getText().toString());
+        list.getAdapter().getView(4, row, list);
+        assertEquals(-2, image.getLayoutParams().width);
 
         assertEquals(".TenseActivity 2,-1,-1", click(main, list, 2));
         assertEquals(".VerbsActivity -1,1,2", click(main, list, 5));

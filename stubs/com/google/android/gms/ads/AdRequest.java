@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request: it carries nothing, as the stand-in AdView reaches no server.
+// Stand-in for the ad service's request: it carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

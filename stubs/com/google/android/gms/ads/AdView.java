@@ -1,5 +1,4 @@
-// Stand-in for the ad service's banner: it shows no ad and reaches no server; loadAd reports a load
-// to its listener at once.
+// Stand-in for the ad service's banner: no server; loadAd reports a load at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
