@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         for (String name : getResources().getStringArray(R.array.planets_array)) {
             topics.add(new MyObject(name, R.drawable.topic));
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new MyAdapter(this, R.layout.row, topics));
         list.setOnItemClickListener(this);
     }

@@ -47,8 +47,8 @@ public class MyAdapter extends ArrayAdapter<MyObject> {
             // Hold the view objects in an object,
             // so they don't need to be re-fetched
             holder = new ViewHolder();
-            holder.imageView = (ImageView) rowView.findViewById(R.id.imgview);
-            holder.name = (TextView) rowView.findViewById(R.id.text1);
+            holder.imageView = rowView.findViewById(R.id.imgview);
+            holder.name = rowView.findViewById(R.id.text1);
 
             // Cache the holder for later use
             rowView.setTag(holder);

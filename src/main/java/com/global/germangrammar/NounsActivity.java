@@ -21,7 +21,7 @@ public class NounsActivity extends Activity {
 		// Must run before setContentView, or the window feature request fails.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.next_activity);
-		this.adView = (AdView) this.findViewById(R.id.adView_demo);
+		this.adView = this.findViewById(R.id.adView_demo);
 
 		adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -35,7 +35,7 @@ public class NounsActivity extends Activity {
 			}
 		});
 		adView.loadAd(adRequest);
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// The extra is a zero-based position and the asset pages are numbered from 1, so key 0, or
 		// a missing key, loads 3-1.html.
 		int index = (getIntent().getIntExtra("key",0)) + 1;

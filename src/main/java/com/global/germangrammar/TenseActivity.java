@@ -15,7 +15,7 @@ public class TenseActivity extends Activity {
         // Must run before setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.next_activity);
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // Zero-based key maps to one-based asset pages, so key 2 loads 1-3.html and a missing key
         // loads 1-1.html.
         int index = (getIntent().getIntExtra("key",0)) + 1;

@@ -19,7 +19,7 @@ public class VerbsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.next_activity);
-        this.adView = (AdView) this.findViewById(R.id.adView_demo);
+        this.adView = this.findViewById(R.id.adView_demo);
 
          adRequest = new AdRequest.Builder()
                  .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -33,7 +33,7 @@ public class VerbsActivity extends Activity {
              }
          });
          adView.loadAd(adRequest);
-        WebView webView = (WebView) findViewById(R.id.webView1);
+        WebView webView = findViewById(R.id.webView1);
         Intent intent= getIntent();
         int parent_index = (intent
                 .getIntExtra("parent", 0)) + 1;
