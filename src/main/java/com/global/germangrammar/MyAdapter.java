@@ -1,7 +1,6 @@
 package com.global.germangrammar;
 
 import android.app.Activity;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +30,6 @@ public class MyAdapter extends ArrayAdapter<MyObject> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-
-        Resources res = context.getResources();
-        String[] planets = res.getStringArray(R.array.planets_array);
 
         ViewHolder holder;
 
