@@ -67,8 +67,8 @@ public class MyAdapter extends ArrayAdapter<MyObject> {
             holder.imageView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.imageView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.imageView.setImageResource(mArrayList.get(position)
-                    .getmImageView());
-            holder.name.setText(mArrayList.get(position).getmName());
+                    .getImageId());
+            holder.name.setText(mArrayList.get(position).getName());
         }
 
         return rowView;

@@ -3,18 +3,18 @@ package com.global.germangrammar;
 public class MyObject {
 
     private String mName;
-    private int mImageView;
+    private int mImageId;
 
-    public MyObject(String name, int imageView) {
+    public MyObject(String name, int imageId) {
         this.mName = name;
-        this.mImageView = imageView;
+        this.mImageId = imageId;
     }
 
-    public String getmName() {
+    public String getName() {
         return mName;
     }
 
-    public int getmImageView() {
-        return mImageView;
+    public int getImageId() {
+        return mImageId;
     }
 }
